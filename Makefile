@@ -1,6 +1,6 @@
 all: target/quickmove.jar
 	printf 'window 1 slot %s button 0 mode 1\n' 0 2 2 > target/expected
-	java -cp target/classes net.minecraft.client.Minecraft x.x 2 4 20 38 - 38 | diff target/expected -
+	java -cp target/classes net.minecraft.client.Minecraft x.x 2 4 20 38 2 - 38 | diff target/expected -
 
 target/quickmove.jar: $(shell find src stubs -name '*.java')
 	rm -rf target

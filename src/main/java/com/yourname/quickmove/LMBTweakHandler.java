@@ -18,7 +18,7 @@ import org.lwjgl.input.Mouse;
  */
 public class LMBTweakHandler {
 
-    private Slot lastSlot = null;
+    private java.util.Set<Slot> clickedSlots = new java.util.HashSet<>();
     private Method getSlotMethod = null;
 
     public LMBTweakHandler() {
@@ -42,7 +42,7 @@ public class LMBTweakHandler {
 
         // Clearing here means reopening a container starts a fresh drag.
         if (!(mc.field_71462_r instanceof GuiContainer)) {
-            lastSlot = null;
+            clickedSlots.clear();
             return;
         }
 
@@ -52,18 +52,18 @@ public class LMBTweakHandler {
         if (Mouse.isButtonDown(0) && isShiftDown) {
             Slot hoveredSlot = getSlotUnderMouse(gui, event.mouseX, event.mouseY);
 
-            // Skipping when the cursor holds a stack keeps the click from placing it; the lastSlot
-            // check stops re-clicking the same slot every frame.
-            if (hoveredSlot != null && hoveredSlot.func_75216_d() && hoveredSlot != lastSlot &&
+            // Skipping when the cursor holds a stack keeps the click from placing it; the clickedSlots
+            // check stops re-clicking a slot within a drag.
+            if (hoveredSlot != null && hoveredSlot.func_75216_d() && !clickedSlots.contains(hoveredSlot) &&
                     mc.field_71439_g.field_71071_by.func_70445_o() == null) {
 
-                lastSlot = hoveredSlot;
+                clickedSlots.add(hoveredSlot);
                 // Left-button shift-click on the slot to quick-move its stack
                 mc.field_71442_b.func_78753_a(gui.field_147002_h.field_75152_c, hoveredSlot.field_75222_d, 0, 1, mc.field_71439_g);
             }
         } else {
             // Releasing either key ends the drag, so the same slot can be clicked again next time.
-            lastSlot = null;
+            clickedSlots.clear();
         }
     }
 
